@@ -1,0 +1,17 @@
+package com.raldador.jz.app;
+
+import com.tencent.mmkv.MMKV;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+
+/**
+ * MMKV is set up in onCreate so storage is ready before any activity uses it.
+ */
+public class AppApplication extends BaseApplication {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        MMKV.initialize(AppApplication.this);//初始化mmkv存储
+    }
+}
