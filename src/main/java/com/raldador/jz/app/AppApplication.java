@@ -1,11 +1,12 @@
 package com.raldador.jz.app;
 
+import com.raldador.jz.utils.DBRecordManger;
 import com.tencent.mmkv.MMKV;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
 /**
- * MMKV is set up in onCreate so storage is ready before any activity uses it.
+ * MMKV and the database are set up in onCreate so storage is ready before any activity uses it.
  */
 public class AppApplication extends BaseApplication {
 
@@ -13,5 +14,6 @@ public class AppApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         MMKV.initialize(AppApplication.this);//初始化mmkv存储
+        DBRecordManger.INSTANCE.init(this);
     }
 }

@@ -36,8 +36,8 @@ class DateBillViewModel(application: Application, model: DemoRepository) : BaseV
         // interleave with it.
         synchronized(DBRecordManger.lock) {
             val jsonArray = JSONArray()
-            if (DBRecordManger.getDatabase() != null) {
-                val cursor = DBRecordManger.getDatabase()!!.rawQuery(sql, arrayOf(date))
+            if (DBRecordManger.database != null) {
+                val cursor = DBRecordManger.database!!.rawQuery(sql, arrayOf(date))
                 while (cursor.moveToNext()) {
                     val jsonObject = JSONObject()
                     for (i in 0 until cursor.columnCount) {
@@ -63,8 +63,8 @@ class DateBillViewModel(application: Application, model: DemoRepository) : BaseV
                         """
         synchronized(DBRecordManger.lock) {
             val jsonArray = JSONArray()
-            if (DBRecordManger.getDatabase() != null) {
-                val cursor = DBRecordManger.getDatabase()!!.rawQuery(sql, null)
+            if (DBRecordManger.database != null) {
+                val cursor = DBRecordManger.database!!.rawQuery(sql, null)
                 while (cursor.moveToNext()) {
                     val jsonObject = JSONObject()
                     for (i in 0 until cursor.columnCount) {

@@ -1,0 +1,38 @@
+#!/usr/bin/env bash
+# Run by Maven in generate-sources, from the project's root. Unpacks the AARs that pom.xml copied to
+# target/aar: their classes go to target/classes, their res/ into one aapt run with the app's own
+# res/, which writes R for com.raldador.jz, com.raldador.youzi, com.raldador.xfwjz and each library
+# (same ids everywhere), and target/resources.ap_ that Robolectric loads.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+t=$PWD/target
+framework=/usr/share/android-framework-res/framework-res.apk
+mkdir -p "$t/classes" "$t/generated-sources/r" "$t/test-libs" "$t/test-classes/com/android/tools"
+res_args=()
+packages=com.raldador.youzi:com.raldador.xfwjz
+for aar in "$t"/aar/*.aar; do
+    d=$t/aar-x/$(basename "$aar" .aar)
+    rm -rf "$d" && mkdir -p "$d" && unzip -q -o "$aar" -d "$d"
+    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$t/classes" -x 'META-INF/*'
+    if [ -d "$d/res" ]; then
+        # aapt v1 refuses <id name="x"/>, which some libraries write for <item type="id" name="x"/>
+        find "$d/res" -path '*/values*' -name '*.xml' \
+            -exec sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' {} +
+        res_args+=(-S "$d/res")
+        packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
+    fi
+done
+for aar in "$t"/aar-test/*.aar; do
+    unzip -q -o -p "$aar" classes.jar > "$t/test-libs/$(basename "$aar" .aar | sed 's/-[0-9.]*$//').jar"
+done
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+    "${assets[@]}" -I "$framework" -J "$t/generated-sources/r" -F "$t/resources.ap_" \
+    --extra-packages "$packages"
+cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$t/resources.ap_
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_assets=$PWD/src/main/assets
+android_custom_package=com.raldador.jz
+PROPS

@@ -1,0 +1,6 @@
+package com.raldador.jz.entity
+
+/**
+ * Posted on EventBus after a book or bill changes; screens that show them reload.
+ */
+class ChangeAccountBean

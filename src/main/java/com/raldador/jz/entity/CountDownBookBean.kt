@@ -1,0 +1,6 @@
+package com.raldador.jz.entity
+
+/**
+ * A book of countdown days, carried by DeleteBook.
+ */
+class CountDownBookBean

@@ -1,0 +1,6 @@
+package com.raldador.jz.entity
+
+/**
+ * An event, carried by DeleteEvent.
+ */
+class EventBean
