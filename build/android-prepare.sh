@@ -7,6 +7,9 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 t=$PWD/target
 framework=/usr/share/android-framework-res/framework-res.apk
+if ! command -v aapt >/dev/null || [ ! -f "$framework" ]; then
+    apt-get update -q && apt-get install -y -q aapt android-framework-res
+fi
 mkdir -p "$t/classes" "$t/generated-sources/r" "$t/test-libs" "$t/test-classes/com/android/tools"
 res_args=()
 packages=com.raldador.youzi:com.raldador.xfwjz
