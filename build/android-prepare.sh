@@ -2,14 +2,16 @@
 # Run by Maven in generate-sources, from the project's root. Unpacks the AARs that pom.xml copied to
 # target/aar: their classes go to target/classes, their res/ into one aapt run with the app's own
 # res/, which writes R for com.raldador.jz, com.raldador.youzi, com.raldador.xfwjz and each library
-# (same ids everywhere), and target/resources.ap_ that Robolectric loads.
+# (same ids everywhere), and target/resources.ap_ that Robolectric loads. Of the AARs in
+# target/aar-classes only the classes are taken: their res/ needs the old support library.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=$PWD/target
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$t/classes" "$t/generated-sources/r" "$t/test-libs" "$t/test-classes/com/android/tools"
 res_args=()
-packages=com.raldador.youzi:com.raldador.xfwjz
+# com.meishu.sdk: an ad SDK no registry serves; FragmentPersonalBinding takes an id from its R
+packages=com.raldador.youzi:com.raldador.xfwjz:com.meishu.sdk
 for aar in "$t"/aar/*.aar; do
     d=$t/aar-x/$(basename "$aar" .aar)
     rm -rf "$d" && mkdir -p "$d" && unzip -q -o "$aar" -d "$d"
@@ -21,6 +23,11 @@ for aar in "$t"/aar/*.aar; do
         res_args+=(-S "$d/res")
         packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
     fi
+done
+for aar in "$t"/aar-classes/*.aar; do
+    d=$t/aar-x/$(basename "$aar" .aar)
+    rm -rf "$d" && mkdir -p "$d" && unzip -q -o "$aar" classes.jar -d "$d"
+    unzip -q -o "$d/classes.jar" -d "$t/classes" -x 'META-INF/*'
 done
 for aar in "$t"/aar-test/*.aar; do
     unzip -q -o -p "$aar" classes.jar > "$t/test-libs/$(basename "$aar" .aar | sed 's/-[0-9.]*$//').jar"
