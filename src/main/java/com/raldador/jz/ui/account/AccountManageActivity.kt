@@ -71,7 +71,7 @@ class AccountManageActivity : BaseActivity<XfwjzActivityAccountManageBinding, Em
      */
     val accountData: Unit
         get() {
-            MyThreadPool.threadPool.execute {
+            MyThreadPool.getThreadPool().execute {
                 // A null result throws here, on the pool thread.
                 val allAccount: List<AccountBean> = DBRecordManger.getAllAccount()!!
                 for (i in allAccount.indices) {
@@ -79,7 +79,7 @@ class AccountManageActivity : BaseActivity<XfwjzActivityAccountManageBinding, Em
                             "                        SELECT id,price,type\n" +
                             "                        FROM bill where bid=" + allAccount[i].id + "\n" +
                             "                        "
-                    val dataList = DBRecordManger.dataList<BillBean>(sql)
+                    val dataList = DBRecordManger.query<ArrayList<BillBean>>(sql)
                     // When the query returns null, that account keeps its previous pay, income and
                     // billCount values.
                     if (dataList != null) {
@@ -104,7 +104,7 @@ class AccountManageActivity : BaseActivity<XfwjzActivityAccountManageBinding, Em
                 }
                 // The adapter may only be touched on the main thread.
                 runOnUiThread {
-                    adapter.setList(allAccount)
+                    adapter.list = ArrayList(allAccount)
                     adapter.notifyDataSetChanged()
                 }
             }

@@ -64,7 +64,7 @@ class AddAccountActivity : BaseActivity<XfwjzActivityAddAccountBinding, EmptyVie
             if (bean!!.id == null || bean!!.id != 1) {
                 binding!!.tvDelete.visibility = View.VISIBLE
                 binding!!.tvDelete.setOnClickListener {
-                    MyThreadPool.threadPool.execute {
+                    MyThreadPool.getThreadPool().execute {
                         DBRecordManger.deleteBook(bean!!)
                         // The deleted book may have been the current one, so the current account
                         // is reset to id 1.

@@ -119,22 +119,22 @@ class AddBillActivity : BaseActivity<XfwjzActivityAddBillBinding, AddBillViewMod
         //初始化类型列表
         binding.rv.setLayoutManager(GridLayoutManager(this, 5))
 
-        adapter.setOnItemClickListener(object : OnItemClickListener {
+        adapter.onItemClickListener = object : OnItemClickListener {
             override fun onClick(pos: Int) {
                 type = pos
                 binding.ivType.setImageResource(IconData.getIcon(pos))
                 binding.tvType.text = IconData.getIconDesc(pos)
             }
-        })
+        }
         binding.rv.setAdapter(adapter)
         findViewById<View>(R.id.ll_title_return).setOnClickListener { finish() }
         initKeyboard()
         findViewById<RadioGroup>(R.id.rg_type).setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == R.id.rb_expend) {
-                adapter.setStartIndex(15)
+                adapter.startIndex = 15
                 adapter.notifyDataSetChanged()
             } else if (checkedId == R.id.rb_income) {
-                adapter.setStartIndex(0)
+                adapter.startIndex = 0
                 adapter.notifyDataSetChanged()
             }
         }

@@ -51,7 +51,7 @@ class BillDetailActivity : BaseActivity<XfwjzActivityBillDetailBinding, EmptyVie
         MyThreadPool.getThreadPool().execute {
             // billData must already be set here, because the !! throws on null.
             billData = DBRecordManger.getBillById(billData?.id!!)
-            accountBean = DBRecordManger.getAccountMap()[billData?.bid]
+            accountBean = DBRecordManger.accountMap[billData?.bid]
             // The reloaded values are applied on the main thread, where views may be touched.
             runOnUiThread {
                 setData()
@@ -72,7 +72,7 @@ class BillDetailActivity : BaseActivity<XfwjzActivityBillDetailBinding, EmptyVie
         EventBus.getDefault().register(this)
         billData = intent.getParcelableExtra("billData")
         // The account is looked up by the bill's bid. With no bill or no match it stays null.
-        accountBean = DBRecordManger.getAccountMap()[billData?.bid]
+        accountBean = DBRecordManger.accountMap[billData?.bid]
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { //6.0以上可用
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         }

@@ -90,7 +90,7 @@ class DateBillActivity : BaseActivity<XfwjzActivityDateBillBinding, DateBillView
                 binding.llEmpty.visibility = View.GONE
             }
             binding.calendarView.addSchemeDate(map)
-            billAdapter.setList(it)
+            billAdapter.list = it
             billAdapter.notifyDataSetChanged()
         })
         viewModel.allList.observe(this) {

@@ -59,19 +59,19 @@ class SelectAccountFragment : BottomSheetDialogFragment() {
         // Falls back to account 1 when nothing has been saved.
         selectId=MMKV.defaultMMKV().decodeInt("currentAccountId",1)
 
-        adapter.setOnItemClickListener(object : OnItemClickListener {
+        adapter.onItemClickListener = object : OnItemClickListener {
             override fun onClick(pos: Int) {
                 // Indexes whichever list the field holds now; getAccountData swaps it, so
                 // positions must match the list last given to the adapter.
                 selectId=list?.get(pos)?.id ?:1
             }
-        })
+        }
 
         // Shows accounts at once; getAccountData later replaces this list with one carrying
         // totals.
-        list=DBRecordManger.getAccountList()
-        adapter.setSelectId(selectId)
-        adapter.setList(list!!)
+        list=DBRecordManger.accountList
+        adapter.selectId = selectId
+        adapter.list = list!!
 
         binding.rv.layoutManager=LinearLayoutManager(requireContext())
         binding.rv.adapter=adapter
@@ -157,8 +157,8 @@ class SelectAccountFragment : BottomSheetDialogFragment() {
             // requireActivity throws if the sheet was detached before the query finished.
             requireActivity().runOnUiThread {
                 if(list !=null){
-                    adapter.setSelectId(selectId)
-                    adapter.setList(list!!)
+                    adapter.selectId = selectId
+                    adapter.list = list!!
                 }
             }
 

@@ -143,7 +143,7 @@ class TabBar1Fragment : BaseFragment<XfwjzFragmentTab1Binding, Tab1ViewModel>() 
                 binding.tvLeft.text = "结余 ${totalIncome - totalPay}"
                 // On a null result the list and the empty view are left as they were.
                 if (billList != null) {
-                    adapter.setList(billList)
+                    adapter.list = billList
                     if (!billList.isEmpty()) {
                         binding.llEmpty.visibility = View.GONE
                     } else {

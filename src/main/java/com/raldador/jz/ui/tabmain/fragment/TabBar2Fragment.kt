@@ -115,7 +115,7 @@ class TabBar2Fragment : BaseFragment<JzFragmentTab2Binding, Tab2ViewModel>() {
                 // Raw Float text with no label, for example 100.0 - 30.5 shows "69.5".
                 binding.tvLeft.text = (totalIncome - totalPay).toString()
                 if (billList != null) {
-                    adapter.setList(billList)
+                    adapter.list = billList
                     if (!billList.isEmpty()) {
                         binding.llEmpty.visibility = View.GONE
                     } else {
