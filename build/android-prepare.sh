@@ -18,7 +18,7 @@ packages=com.raldador.youzi:com.raldador.xfwjz:com.meishu.sdk
 for aar in "$t"/aar/*.aar; do
     d=$t/aar-x/$(basename "$aar" .aar)
     rm -rf "$d" && mkdir -p "$d" && unzip -q -o "$aar" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$t/classes" -x 'META-INF/*'
+    [ -f "$d/classes.jar" ] && unzip -qq -o "$d/classes.jar" -d "$t/classes"
     if [ -d "$d/res" ]; then
         # aapt v1 refuses <id name="x"/>, which some libraries write for <item type="id" name="x"/>
         find "$d/res" -path '*/values*' -name '*.xml' \
@@ -30,7 +30,7 @@ done
 for aar in "$t"/aar-classes/*.aar; do
     d=$t/aar-x/$(basename "$aar" .aar)
     rm -rf "$d" && mkdir -p "$d" && unzip -q -o "$aar" classes.jar -d "$d"
-    unzip -q -o "$d/classes.jar" -d "$t/classes" -x 'META-INF/*'
+    unzip -qq -o "$d/classes.jar" -d "$t/classes"
 done
 for aar in "$t"/aar-test/*.aar; do
     unzip -q -o -p "$aar" classes.jar > "$t/test-libs/$(basename "$aar" .aar | sed 's/-[0-9.]*$//').jar"

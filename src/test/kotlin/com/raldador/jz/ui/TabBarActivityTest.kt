@@ -1,0 +1,74 @@
+package com.raldador.jz.ui
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.raldador.jz.R
+import com.raldador.jz.ScreenTest
+import com.raldador.jz.databinding.JzFragmentTab3Binding
+import com.raldador.jz.databinding.XfwjzFragmentTab1Binding
+import com.raldador.jz.ui.account.AccountManageActivity
+import com.raldador.jz.ui.bill.AddBillActivity
+import com.raldador.jz.ui.bill.DateBillActivity
+import com.raldador.jz.ui.tabmain.TabBarActivity
+import com.raldador.jz.ui.tabmain.fragment.Tab3ViewModel
+import androidx.databinding.DataBindingUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TabBarActivityTest : ScreenTest() {
+
+    @Test
+    fun tab1ShowsTheCurrentBookNewestFirstAndCheckSwitchesToTab2() {
+        bill(1, 15, 20f)
+        bill(1, 3, 100f)
+        bill(book("旅行"), 16, 7f)
+        val activity = Robolectric.buildActivity(TabBarActivity::class.java).setup().get()
+        settle()
+        val tabs = activity.supportFragmentManager.fragments
+        assertEquals(listOf("明细", "账本", "发现", "我的"), (0 until 4).map { activity.findViewById<TabLayout>(R.id.tab_layout).getTabAt(it)!!.text })
+
+        val tab1 = DataBindingUtil.getBinding<XfwjzFragmentTab1Binding>(tabs[0].requireView())!!
+        assertEquals("默认账本", tab1.accountName.text)
+        assertEquals("20.0", tab1.tvPay.text)
+        assertEquals("结余 80.0", tab1.tvLeft.text)
+        assertEquals(View.GONE, tab1.llEmpty.visibility)
+        val rows = rows(tab1.rv).map { texts(it) }
+        assertEquals(listOf("红包", "+100.0"), rows[0].filter { it == "红包" || it.startsWith("+") })
+        assertEquals(listOf("餐饮", "-20.0"), rows[1].filter { it == "餐饮" || it.startsWith("-") })
+        assertEquals(2, rows.size)
+
+        // tab 3 has its layout and view model
+        assertTrue(DataBindingUtil.getBinding<JzFragmentTab3Binding>(tabs[2].requireView())!!.viewModel is Tab3ViewModel)
+
+        assertTrue(tabs[1].isHidden)
+        tab1.tvCheck.performClick()
+        settle()
+        assertFalse(tabs[1].isHidden)
+        assertTrue(tabs[0].isHidden)
+        assertEquals(1, activity.findViewById<TabLayout>(R.id.tab_layout).selectedTabPosition)
+
+        val started = listOf(tab1.llAccount, tab1.tvAdd, tab1.llDate).map {
+            it.performClick()
+            shadowOf(activity).nextStartedActivity.component!!.className
+        }
+        assertEquals(listOf(AccountManageActivity::class.java.name, AddBillActivity::class.java.name,
+            DateBillActivity::class.java.name), started)
+    }
+
+    @Test
+    fun tab1OfAnEmptyBookShowsTheEmptyView() {
+        val activity = Robolectric.buildActivity(TabBarActivity::class.java).setup().get()
+        settle()
+        val tab1 = DataBindingUtil.getBinding<XfwjzFragmentTab1Binding>(activity.supportFragmentManager.fragments[0].requireView())!!
+        assertEquals(View.VISIBLE, tab1.llEmpty.visibility)
+        assertEquals("结余 0.0", tab1.tvLeft.text)
+    }
+}
