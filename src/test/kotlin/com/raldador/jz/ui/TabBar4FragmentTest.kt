@@ -1,0 +1,33 @@
+package com.raldador.jz.ui
+
+import android.widget.EditText
+import com.raldador.jz.ScreenTest
+import com.raldador.jz.ui.tabmain.TabBarActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TabBar4FragmentTest : ScreenTest() {
+
+    @Test
+    fun rowsSendTheStartActivityBroadcastAndLoginSavesTheName() {
+        val activity = Robolectric.buildActivity(TabBarActivity::class.java).setup().get()
+        settle()
+        val tab4 = activity.supportFragmentManager.fragments[3].requireView()
+        listOf("用户协议", "隐私政策", "版本信息", "意见反馈").forEach { (find(tab4, it).parent as android.view.View).performClick() }
+        val sent = shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents
+            .filter { it.action == "com.raldador.youzi.action.StartActivity" }
+        assertEquals(listOf(0, 1, 2, 3), sent.map { it.getIntExtra("actNum", -1) })
+
+        all(tab4).filterIsInstance<EditText>().single().setText("小明")
+        find(tab4, "登录").performClick()
+        settle()
+        assertEquals("已登录", texts(tab4).first { it.endsWith("登录") })
+        assertEquals("小明", com.raldador.jz.app.Injection.provideDemoRepository().userName)
+    }
+}
