@@ -1,6 +1,7 @@
 package com.raldador.jz.app;
 
 import com.raldador.jz.utils.DBRecordManger;
+import com.raldador.youzi.receiver.StartActivityReceiver;
 import com.tencent.mmkv.MMKV;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -15,5 +16,6 @@ public class AppApplication extends BaseApplication {
         super.onCreate();
         MMKV.initialize(AppApplication.this);//初始化mmkv存储
         DBRecordManger.INSTANCE.init(this);
+        StartActivityReceiver.register(this);
     }
 }

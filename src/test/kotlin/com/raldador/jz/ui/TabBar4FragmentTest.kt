@@ -3,6 +3,7 @@ package com.raldador.jz.ui
 import android.widget.EditText
 import com.raldador.jz.ScreenTest
 import com.raldador.jz.ui.tabmain.TabBarActivity
+import com.raldador.youzi.activity.WebComActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,14 +16,22 @@ import org.robolectric.Shadows.shadowOf
 class TabBar4FragmentTest : ScreenTest() {
 
     @Test
-    fun rowsSendTheStartActivityBroadcastAndLoginSavesTheName() {
+    fun rowsOpenTheirPagesThroughTheBroadcastAndLoginSavesTheName() {
         val activity = Robolectric.buildActivity(TabBarActivity::class.java).setup().get()
         settle()
         val tab4 = activity.supportFragmentManager.fragments[3].requireView()
-        listOf("用户协议", "隐私政策", "版本信息", "意见反馈").forEach { (find(tab4, it).parent as android.view.View).performClick() }
-        val sent = shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents
-            .filter { it.action == "com.raldador.youzi.action.StartActivity" }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val pages = listOf("用户协议", "隐私政策", "版本信息", "意见反馈").map {
+            (find(tab4, it).parent as android.view.View).performClick()
+            settle()
+            app.nextStartedActivity
+        }
+        val sent = app.broadcastIntents.filter { it.action == "com.raldador.youzi.action.StartActivity" }
         assertEquals(listOf(0, 1, 2, 3), sent.map { it.getIntExtra("actNum", -1) })
+        assertEquals(List(4) { WebComActivity::class.java.name }, pages.map { it.component!!.className })
+        assertEquals(listOf("user_policy", "privacy_policy", "version", "feedback").map { "file:///android_asset/$it.html" },
+            pages.map { it.getStringExtra(WebComActivity.PageUrl) })
+        assertEquals(listOf("用户协议", "隐私政策", "版本信息", "意见反馈"), pages.map { it.getStringExtra(WebComActivity.PageTitle) })
 
         all(tab4).filterIsInstance<EditText>().single().setText("小明")
         find(tab4, "登录").performClick()
