@@ -12,7 +12,6 @@ import com.raldador.jz.entity.AccountBean
 import com.raldador.jz.entity.BillBean
 import com.raldador.jz.utils.DBRecordManger
 import com.raldador.jz.utils.MyThreadPool
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
@@ -27,7 +26,6 @@ abstract class ScreenTest {
     fun closeDatabase() {
         settle()
         DBRecordManger.closeDatabase()
-        EventBus.clearCaches()
     }
 
     fun settle() {
