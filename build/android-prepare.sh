@@ -35,10 +35,8 @@ done
 for aar in "$t"/aar-test/*.aar; do
     unzip -q -o -p "$aar" classes.jar > "$t/test-libs/$(basename "$aar" .aar | sed 's/-[0-9.]*$//').jar"
 done
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
-    "${assets[@]}" -I "$framework" -J "$t/generated-sources/r" -F "$t/resources.ap_" \
+    -A src/main/assets -I "$framework" -J "$t/generated-sources/r" -F "$t/resources.ap_" \
     --extra-packages "$packages"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$t/resources.ap_
