@@ -1,10 +1,11 @@
 /*
  * Stand-in for the calendar view of com.haibin.calendarview, which no registry serves: a vertical
- * LinearLayout showing the current month, a title TextView ("2026年12月"), a row of weekday names
- * (Sunday first) and rows of 7 TextView day cells, blanks before day 1 and after the last day.
- * Days added with addSchemeDate are marked (cell activated, coloured background) until
- * clearSchemeDate. Tapping a day selects it (cell selected, darker background, the others
- * unselected) and calls onCalendarSelect(that day, true). No month navigation.
+ * LinearLayout showing one month, starting at the current one. Its header holds ‹, the title
+ * ("2026年12月") and ›; ‹ and › show the previous and the next month. Below are a row of weekday
+ * names (Sunday first) and rows of 7 TextView day cells, blanks before day 1 and after the last
+ * day. Days added with addSchemeDate are marked (cell activated, coloured background) on whichever
+ * month is shown, until clearSchemeDate. Tapping a day selects it (cell selected, darker
+ * background, the others unselected) and calls onCalendarSelect(that day of the shown month, true).
  */
 package com.haibin.calendarview;
 
@@ -25,9 +26,11 @@ public class CalendarView extends LinearLayout {
     private static final int MARKED = Color.parseColor("#C0EA6F");
     private static final int SELECTED = Color.parseColor("#4CAF50");
 
-    private final int year;
-    private final int month;
-    /** cells.get(d - 1) shows day d. */
+    private final LinearLayout days;
+    private final TextView title;
+    private int year;
+    private int month;
+    /** cells.get(d - 1) shows day d of the shown month. */
     private final List<TextView> cells = new ArrayList<>();
     private final Set<String> schemes = new HashSet<>();
     private OnCalendarSelectListener listener;
@@ -48,24 +51,47 @@ public class CalendarView extends LinearLayout {
         java.util.Calendar today = java.util.Calendar.getInstance();
         year = today.get(java.util.Calendar.YEAR);
         month = today.get(java.util.Calendar.MONTH) + 1;
-        TextView title = cell(year + "年" + month + "月");
+        LinearLayout header = row(this);
+        TextView previous = cell("‹");
+        previous.setOnClickListener(v -> move(-1));
+        header.addView(previous);
+        title = cell("");
         title.setTextSize(18);
-        addView(title);
+        header.addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 5f));
+        TextView next = cell("›");
+        next.setOnClickListener(v -> move(1));
+        header.addView(next);
 
-        LinearLayout row = row();
+        LinearLayout row = row(this);
         for (String name : new String[] {"日", "一", "二", "三", "四", "五", "六"}) {
             row.addView(cell(name));
         }
-        today.set(java.util.Calendar.DAY_OF_MONTH, 1);
-        int blanks = today.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY;
-        int days = today.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
-        for (int i = 0; i < blanks + days || i % 7 != 0; i++) {
+        days = new LinearLayout(context);
+        days.setOrientation(VERTICAL);
+        addView(days, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        move(0);
+    }
+
+    /** Shows the month that lies the given number of months from the shown one. */
+    private void move(int months) {
+        java.util.Calendar first = java.util.Calendar.getInstance();
+        first.clear();
+        first.set(year, month - 1 + months, 1);
+        year = first.get(java.util.Calendar.YEAR);
+        month = first.get(java.util.Calendar.MONTH) + 1;
+        title.setText(year + "年" + month + "月");
+        days.removeAllViews();
+        cells.clear();
+        int blanks = first.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY;
+        int count = first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+        LinearLayout row = null;
+        for (int i = 0; i < blanks + count || i % 7 != 0; i++) {
             if (i % 7 == 0) {
-                row = row();
+                row = row(days);
             }
             int day = i - blanks + 1;
-            TextView cell = cell(day >= 1 && day <= days ? String.valueOf(day) : "");
-            if (day >= 1 && day <= days) {
+            TextView cell = cell(day >= 1 && day <= count ? String.valueOf(day) : "");
+            if (day >= 1 && day <= count) {
                 cell.setOnClickListener(v -> select(day));
                 cells.add(cell);
             }
@@ -74,9 +100,9 @@ public class CalendarView extends LinearLayout {
         paint();
     }
 
-    private LinearLayout row() {
+    private LinearLayout row(LinearLayout parent) {
         LinearLayout row = new LinearLayout(getContext());
-        addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        parent.addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         return row;
     }
 

@@ -2,12 +2,13 @@
  * Stand-in for the date picker dialog of com.jzxiang.pickerview, which no registry serves: a
  * DialogFragment built by Builder, showing the title (on the theme colour), an
  * android.widget.DatePicker limited to the min and max millis and starting at today, and the
- * buttons "取消" (dismisses) and "确定" (theme-coloured text; calls onDateSet with the millis of
+ * buttons "取消" (dismisses) and "确定" (on the theme colour; calls onDateSet with the millis of
  * the start of the picked day in the default time zone, then dismisses). The type is only stored:
  * the picker always shows year, month and day.
  */
 package com.jzxiang.pickerview;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -110,7 +111,7 @@ public class TimePickerDialog extends DialogFragment {
         buttons.addView(cancel);
         Button confirm = new Button(inflater.getContext());
         confirm.setText("确定");
-        confirm.setTextColor(themeColor);
+        confirm.setBackgroundTintList(ColorStateList.valueOf(themeColor));
         confirm.setOnClickListener(v -> {
             Calendar day = Calendar.getInstance();
             day.clear();

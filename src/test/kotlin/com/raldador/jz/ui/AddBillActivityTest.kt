@@ -1,8 +1,11 @@
 package com.raldador.jz.ui
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.widget.Button
 import android.widget.DatePicker
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -49,6 +52,7 @@ class AddBillActivityTest : ScreenTest() {
         settle()
         val picker = activity.supportFragmentManager.fragments.filterIsInstance<TimePickerDialog>().single().requireView()
         all(picker).filterIsInstance<DatePicker>().single().updateDate(2026, 10, 5)
+        assertTrue(Color.luminance(find(picker, "确定").currentTextColor) < 0.3f)
         find(picker, "确定").performClick()
         settle()
         assertEquals("2026-11-05", activity.findViewById<TextView>(R.id.tv_date).text)
@@ -76,5 +80,21 @@ class AddBillActivityTest : ScreenTest() {
         val saved = DBRecordManger.query<ArrayList<BillBean>>("SELECT * FROM bill")!!.single()
         assertEquals(listOf<Any?>(15, 8f, "2026-12-03"), listOf(saved.type, saved.price, saved.date))
     }
-}
 
+    @Test
+    fun eachTypeOfAPageHasAColourOfItsOwn() {
+        val activity = Robolectric.buildActivity(AddBillActivity::class.java).setup().get()
+        val grid = activity.findViewById<RecyclerView>(R.id.rv)
+        fun colours() = rows(grid).map { row ->
+            (row.findViewById<ImageView>(R.id.iv_type).drawable as BitmapDrawable).bitmap.let { it.getPixel(it.width / 2, it.height / 2) }
+        }
+        val pay = colours()
+        activity.findViewById<RadioButton>(R.id.rb_income).performClick()
+        listOf(pay, colours()).forEach { page ->
+            assertEquals(15, page.size)
+            for (i in page.indices) for (j in 0 until i) {
+                assertTrue(listOf(16, 8, 0).sumOf { Math.abs((page[i] shr it and 255) - (page[j] shr it and 255)) } >= 60)
+            }
+        }
+    }
+}

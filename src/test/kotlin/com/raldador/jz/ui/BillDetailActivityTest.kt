@@ -3,6 +3,7 @@ package com.raldador.jz.ui
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Color
 import android.widget.TextView
 import com.raldador.jz.R
 import com.raldador.jz.ScreenTest
@@ -51,6 +52,9 @@ class BillDetailActivityTest : ScreenTest() {
 
         view.tvDelete.performClick()
         val dialog = ShadowAlertDialog.getLatestDialog() as android.app.AlertDialog
+        listOf(DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE).forEach {
+            assertTrue(Color.luminance(dialog.getButton(it).currentTextColor) < 0.3f)
+        }
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         assertFalse(detail.isFinishing)
         view.tvDelete.performClick()

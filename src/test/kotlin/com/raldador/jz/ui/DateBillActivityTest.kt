@@ -8,6 +8,7 @@ import com.raldador.jz.ScreenTest
 import com.raldador.jz.databinding.XfwjzActivityDateBillBinding
 import com.raldador.jz.ui.bill.DateBillActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +25,8 @@ class DateBillActivityTest : ScreenTest() {
         bill(1, 15, 20f, "$month-03")
         bill(1, 16, 5f, "$month-03")
         bill(1, 2, 9f, "$month-07")
+        val last = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, -1) }
+        bill(1, 17, 6f, String.format("%tY-%<tm-09", last))
         val activity = Robolectric.buildActivity(DateBillActivity::class.java).setup().get()
         val view = binding<XfwjzActivityDateBillBinding>(activity)
         fun day(d: Int) = all(view.calendarView).filterIsInstance<TextView>().first { it.text == "$d" }
@@ -38,5 +41,13 @@ class DateBillActivityTest : ScreenTest() {
 
         view.ivAdd.performClick()
         assertEquals("$month-04", shadowOf(activity).nextStartedActivity.getStringExtra("date"))
+
+        find(view.calendarView, "‹").performClick()
+        val title = find(view.calendarView, String.format("%tY年%d月", last, last.get(Calendar.MONTH) + 1))
+        view.calendarView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        assertTrue(title.measuredWidth > 0)
+        assertEquals(listOf(9), (1..28).filter { day(it).isActivated })
+        day(9).performClick()
+        assertEquals(listOf("-6.0"), rows(view.rv).map { it.findViewById<TextView>(R.id.tv_price).text.toString() })
     }
 }

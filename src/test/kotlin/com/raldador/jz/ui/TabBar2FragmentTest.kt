@@ -1,5 +1,6 @@
 package com.raldador.jz.ui
 
+import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.raldador.jz.ScreenTest
@@ -8,6 +9,7 @@ import com.raldador.jz.databinding.XfwjzFragmentSelectAccountBinding
 import com.raldador.jz.ui.account.AddAccountActivity
 import com.raldador.jz.ui.tabmain.TabBarActivity
 import com.raldador.jz.ui.tabmain.fragment.SelectAccountFragment
+import com.raldador.jz.utils.DBRecordManger
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,9 +36,14 @@ class TabBar2FragmentTest : ScreenTest() {
         assertEquals("-20.0", tab2.tvLeft.text)
 
         fun pick(row: Int, button: (XfwjzFragmentSelectAccountBinding) -> Unit) {
-            tab2.llSwitchAccount.performClick()
+            // the sheet is drawn while its totals query waits for the database
+            val sheet = synchronized(DBRecordManger.lock) {
+                tab2.llSwitchAccount.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                activity.supportFragmentManager.fragments.filterIsInstance<SelectAccountFragment>().single()
+                    .also { rows(it.binding.rv) }
+            }
             settle()
-            val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SelectAccountFragment>().single()
             val rv = sheet.binding.rv
             assertEquals(2, rows(rv).size)
             assertEquals(setOf("默认账本", "支出:20.0", "收入:0.0", "累计:1次"),

@@ -71,4 +71,38 @@ class TabBarActivityTest : ScreenTest() {
         assertEquals(View.VISIBLE, tab1.llEmpty.visibility)
         assertEquals("结余 0.0", tab1.tvLeft.text)
     }
+
+    @Test
+    fun aRecreatedLauncherKeepsFourPagesAndARelaunchedOneAloneHearsSavedBills() {
+        val launcher = Robolectric.buildActivity(TabBarActivity::class.java).setup()
+        settle()
+        launcher.get().findViewById<TabLayout>(R.id.tab_layout).getTabAt(3)!!.select()
+        launcher.recreate()
+        settle()
+        val tabLayout = launcher.get().findViewById<TabLayout>(R.id.tab_layout)
+        val pages = launcher.get().supportFragmentManager.fragments
+        assertEquals(3, tabLayout.selectedTabPosition)
+        assertEquals(listOf(true, true, true, false), pages.map { it.isHidden })
+        tabLayout.getTabAt(0)!!.select()
+        settle()
+        assertEquals(listOf(false, true, true, true), pages.map { it.isHidden })
+
+        launcher.pause().stop().destroy()
+        val errors = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> errors += e }
+        try {
+            val activity = Robolectric.buildActivity(TabBarActivity::class.java).setup().get()
+            settle()
+            val add = Robolectric.buildActivity(AddBillActivity::class.java).setup().get()
+            listOf(R.id.btn_5, R.id.btn_complete).forEach { add.findViewById<View>(it).performClick() }
+            settle()
+            assertEquals(emptyList<Throwable>(), errors)
+            val tab1 = DataBindingUtil.getBinding<XfwjzFragmentTab1Binding>(activity.supportFragmentManager.fragments[0].requireView())!!
+            assertEquals("5.0", tab1.tvPay.text)
+            assertEquals(1, rows(tab1.rv).size)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+    }
 }

@@ -48,13 +48,17 @@ class TabBarActivity : BaseActivity<JzActivityTabBarBinding, EmptyViewModel>() {
     override fun initViewObservable() {
         super.initViewObservable()
         EventBus.getDefault().register(this)
-        fragments = listOf(TabBar1Fragment(), TabBar2Fragment(), TabBar3Fragment(), TabBar4Fragment())
-        val transaction = supportFragmentManager.beginTransaction()
-        fragments.forEachIndexed { index, fragment ->
-            transaction.add(R.id.fl_content, fragment)
-            if (index > 0) transaction.hide(fragment)
+        // after a recreate Android has restored the pages, each shown or hidden as it was
+        fragments = titles.indices.mapNotNull { supportFragmentManager.findFragmentByTag("tab$it") }
+        if (fragments.size < titles.size) {
+            fragments = listOf(TabBar1Fragment(), TabBar2Fragment(), TabBar3Fragment(), TabBar4Fragment())
+            val transaction = supportFragmentManager.beginTransaction()
+            fragments.forEachIndexed { index, fragment ->
+                transaction.add(R.id.fl_content, fragment, "tab$index")
+                if (index > 0) transaction.hide(fragment)
+            }
+            transaction.commitNow()
         }
-        transaction.commitNow()
         titles.forEach { binding.tabLayout.addTab(binding.tabLayout.newTab().setText(it)) }
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -69,6 +73,7 @@ class TabBarActivity : BaseActivity<JzActivityTabBarBinding, EmptyViewModel>() {
 
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
+        binding.tabLayout.getTabAt(fragments.indexOfFirst { !it.isHidden })?.select()
     }
 
     override fun onDestroy() {

@@ -159,6 +159,7 @@ class SelectAccountFragment : BottomSheetDialogFragment() {
                 if(list !=null){
                     adapter.selectId = selectId
                     adapter.list = list!!
+                    adapter.notifyDataSetChanged()
                 }
             }
 

@@ -157,4 +157,8 @@ class TabBar1Fragment : BaseFragment<XfwjzFragmentTab1Binding, Tab1ViewModel>() 
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
 }

@@ -128,4 +128,9 @@ class TabBar2Fragment : BaseFragment<JzFragmentTab2Binding, Tab2ViewModel>() {
 
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
 }
