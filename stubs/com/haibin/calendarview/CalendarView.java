@@ -53,12 +53,14 @@ public class CalendarView extends LinearLayout {
         month = today.get(java.util.Calendar.MONTH) + 1;
         LinearLayout header = row(this);
         TextView previous = cell("‹");
+        previous.setTextSize(18);
         previous.setOnClickListener(v -> move(-1));
         header.addView(previous);
         title = cell("");
         title.setTextSize(18);
         header.addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 5f));
         TextView next = cell("›");
+        next.setTextSize(18);
         next.setOnClickListener(v -> move(1));
         header.addView(next);
 
