@@ -37,6 +37,20 @@ abstract class ScreenTest {
         }
     }
 
+    /** Runs block and returns what was thrown, uncaught, on any thread meanwhile. */
+    fun uncaught(block: () -> Unit): List<Throwable> {
+        val errors = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> errors += e }
+        try {
+            block()
+            settle()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        return errors
+    }
+
     fun bill(bid: Int, type: Int, price: Float, date: String = "2026-12-01") = BillBean().apply {
         this.bid = bid; this.type = type; this.price = price; this.date = date; notes = ""
     }.also { DBRecordManger.insertOrUpdateBill(it) }

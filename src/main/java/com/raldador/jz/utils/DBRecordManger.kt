@@ -84,12 +84,14 @@ object DBRecordManger {
         }
         // Both caches are cleared even when the query returns null, e.g. when the database is not
         // open.
-        accountList.clear()
-        accountMap.clear()
-        data?.let {
-            accountList.addAll(it)
-            it.forEach {
-                accountMap[it.id] = it
+        synchronized(lock) {
+            accountList.clear()
+            accountMap.clear()
+            data?.let {
+                accountList.addAll(it)
+                it.forEach {
+                    accountMap[it.id] = it
+                }
             }
         }
         return data
@@ -192,7 +194,6 @@ object DBRecordManger {
                 put("name", account.name ?: "")
                 put("background", account.background ?: 0)
             }
-            accountMap.put(account.id,account)
             return try {
                 // The return value differs by branch. An insert gives the new row id or -1. An
                 // update gives the affected row count, so 0 means no row had this id.
@@ -204,7 +205,12 @@ object DBRecordManger {
                         values,
                         SQLiteDatabase.CONFLICT_REPLACE
                     )
-                    accountList.add(account)
+                    // The cached bean takes the generated id; a failed insert caches nothing.
+                    if (rowId != -1L) {
+                        account.id = rowId.toInt()
+                        accountMap.put(account.id, account)
+                        accountList.add(account)
+                    }
                     rowId
                 } else {
                     // 更新现有记录
@@ -214,6 +220,7 @@ object DBRecordManger {
                         "id=?",
                         arrayOf(account.id.toString())
                     ).toLong()
+                    if (rowId > 0) accountMap.put(account.id, account)
                     // Replaces every cached entry with this id and keeps the list order.
                     val temp = accountList.toMutableList()
                     temp.forEachIndexed { index, accountBean ->

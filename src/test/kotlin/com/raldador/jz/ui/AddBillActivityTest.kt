@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class AddBillActivityTest : ScreenTest() {
@@ -65,6 +66,7 @@ class AddBillActivityTest : ScreenTest() {
     }
 
     @Test
+    @Config(qualifiers = "de-rDE") // a locale that writes a decimal comma
     fun subtractionAndClearWorkOnTheDisplay() {
         val activity = Robolectric.buildActivity(AddBillActivity::class.java,
             Intent().putExtra("date", "2026-12-03")).setup().get()
@@ -75,7 +77,7 @@ class AddBillActivityTest : ScreenTest() {
         assertEquals("5.00+", money.text)
         press(R.id.btn_delete)
         assertEquals("0.00", money.text)
-        press(R.id.btn_8, R.id.btn_complete)
+        press(R.id.btn_8, R.id.btn_add, R.id.btn_complete)
         settle()
         val saved = DBRecordManger.query<ArrayList<BillBean>>("SELECT * FROM bill")!!.single()
         assertEquals(listOf<Any?>(15, 8f, "2026-12-03"), listOf(saved.type, saved.price, saved.date))

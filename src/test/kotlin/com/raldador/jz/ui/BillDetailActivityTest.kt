@@ -13,6 +13,7 @@ import com.raldador.jz.ui.bill.AddBillActivity
 import com.raldador.jz.ui.bill.BillDetailActivity
 import com.raldador.jz.ui.tabmain.TabBarActivity
 import com.raldador.jz.utils.DBRecordManger
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,7 +36,12 @@ class BillDetailActivityTest : ScreenTest() {
         settle()
         rows(tabs.findViewById(R.id.rv))[0].performClick()
         val opened = shadowOf(tabs).nextStartedActivity
-        val detail = Robolectric.buildActivity(BillDetailActivity::class.java, opened).setup().get()
+        val screen = Robolectric.buildActivity(BillDetailActivity::class.java, opened).setup()
+        val destroyed = screen.get()
+        // a screen recreated by the system, without finish, leaves the event bus
+        screen.recreate()
+        assertFalse(EventBus.getDefault().isRegistered(destroyed))
+        val detail = screen.get()
         val view = binding<XfwjzActivityBillDetailBinding>(detail)
         assertEquals(listOf("蔬菜", "支出", "30.5", "2026-12-02", "默认账本"),
             listOf(view.tvType, view.tvPayOrIncome, view.tvPrice, view.tvDate, view.tvAccountName).map { it.text.toString() })

@@ -7,7 +7,9 @@ import com.raldador.jz.R
 import com.raldador.jz.ScreenTest
 import com.raldador.jz.databinding.XfwjzActivityDateBillBinding
 import com.raldador.jz.ui.bill.DateBillActivity
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +29,8 @@ class DateBillActivityTest : ScreenTest() {
         bill(1, 2, 9f, "$month-07")
         val last = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, -1) }
         bill(1, 17, 6f, String.format("%tY-%<tm-09", last))
-        val activity = Robolectric.buildActivity(DateBillActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(DateBillActivity::class.java).setup()
+        val activity = screen.get()
         val view = binding<XfwjzActivityDateBillBinding>(activity)
         fun day(d: Int) = all(view.calendarView).filterIsInstance<TextView>().first { it.text == "$d" }
         assertEquals(listOf(3, 7), (1..28).filter { day(it).isActivated })
@@ -49,5 +52,8 @@ class DateBillActivityTest : ScreenTest() {
         assertEquals(listOf(9), (1..28).filter { day(it).isActivated })
         day(9).performClick()
         assertEquals(listOf("-6.0"), rows(view.rv).map { it.findViewById<TextView>(R.id.tv_price).text.toString() })
+
+        screen.pause().stop().destroy()
+        assertFalse(EventBus.getDefault().isRegistered(activity))
     }
 }

@@ -64,6 +64,16 @@ class TabBar2FragmentTest : ScreenTest() {
         assertEquals("43.0", tab2.tvLeft.text)
         assertEquals(2, tab2.rv.adapter!!.itemCount)
 
+        // a sheet closed while its totals query waits
+        assertEquals(emptyList<Throwable>(), uncaught {
+            synchronized(DBRecordManger.lock) {
+                tab2.llSwitchAccount.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                activity.supportFragmentManager.fragments.filterIsInstance<SelectAccountFragment>().single().binding.tvCancel.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        })
+
         tab2.ivAdd.performClick()
         assertEquals(AddAccountActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }

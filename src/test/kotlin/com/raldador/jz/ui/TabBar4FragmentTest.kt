@@ -1,10 +1,13 @@
 package com.raldador.jz.ui
 
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProviders
 import com.raldador.jz.ScreenTest
 import com.raldador.jz.ui.tabmain.TabBarActivity
+import com.raldador.jz.ui.tabmain.fragment.Tab4ViewModel
 import com.raldador.youzi.activity.WebComActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,5 +41,11 @@ class TabBar4FragmentTest : ScreenTest() {
         settle()
         assertEquals("已登录", texts(tab4).first { it.endsWith("登录") })
         assertEquals("小明", com.raldador.jz.app.Injection.provideDemoRepository().userName)
+
+        // the rows' observer goes with the page's view
+        val page = activity.supportFragmentManager.fragments[3]
+        val clicks = ViewModelProviders.of(page).get(Tab4ViewModel::class.java).uc.softInfoViewClickEvent
+        activity.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(clicks.hasObservers())
     }
 }

@@ -12,6 +12,7 @@ import com.raldador.jz.ui.bill.AddBillActivity
 import com.raldador.jz.ui.bill.DateBillActivity
 import com.raldador.jz.ui.tabmain.TabBarActivity
 import com.raldador.jz.ui.tabmain.fragment.Tab3ViewModel
+import com.raldador.jz.utils.DBRecordManger
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -88,21 +89,27 @@ class TabBarActivityTest : ScreenTest() {
         assertEquals(listOf(false, true, true, true), pages.map { it.isHidden })
 
         launcher.pause().stop().destroy()
-        val errors = mutableListOf<Throwable>()
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> errors += e }
-        try {
-            val activity = Robolectric.buildActivity(TabBarActivity::class.java).setup().get()
+        lateinit var activity: TabBarActivity
+        assertEquals(emptyList<Throwable>(), uncaught {
+            activity = Robolectric.buildActivity(TabBarActivity::class.java).setup().get()
             settle()
+            // pages whose views are made anew
+            val fm = activity.supportFragmentManager
+            val remade = fm.fragments.take(2)
+            fm.beginTransaction().apply { remade.forEach { detach(it) } }.commitNow()
+            fm.beginTransaction().apply { remade.forEach { attach(it) } }.commitNow()
             val add = Robolectric.buildActivity(AddBillActivity::class.java).setup().get()
             listOf(R.id.btn_5, R.id.btn_complete).forEach { add.findViewById<View>(it).performClick() }
-            settle()
-            assertEquals(emptyList<Throwable>(), errors)
-            val tab1 = DataBindingUtil.getBinding<XfwjzFragmentTab1Binding>(activity.supportFragmentManager.fragments[0].requireView())!!
-            assertEquals("5.0", tab1.tvPay.text)
-            assertEquals(1, rows(tab1.rv).size)
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(handler)
-        }
+        })
+        val tab1 = DataBindingUtil.getBinding<XfwjzFragmentTab1Binding>(activity.supportFragmentManager.findFragmentByTag("tab0")!!.requireView())!!
+        assertEquals("5.0", tab1.tvPay.text)
+        assertEquals(1, rows(tab1.rv).size)
+
+        // a launcher closed while its pages' queries wait for the database
+        assertEquals(emptyList<Throwable>(), uncaught {
+            synchronized(DBRecordManger.lock) {
+                Robolectric.buildActivity(TabBarActivity::class.java).setup().pause().stop().destroy()
+            }
+        })
     }
 }

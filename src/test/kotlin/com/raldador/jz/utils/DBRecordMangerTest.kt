@@ -6,6 +6,7 @@ import com.raldador.jz.entity.CountDownDayBean
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,8 +46,12 @@ class DBRecordMangerTest {
 
     @Test
     fun booksAreInsertedUpdatedAndDeletedWithTheirBills() {
-        val id = DBRecordManger.insertOrUpdateAccount(AccountBean().apply { name = "旅行"; background = 2 }).toInt()
+        val added = AccountBean().apply { name = "旅行"; background = 2 }
+        val id = DBRecordManger.insertOrUpdateAccount(added).toInt()
         assertEquals(2, id)
+        // the cached bean takes its new id
+        assertEquals(id, added.id)
+        assertSame(added, DBRecordManger.accountMap[id])
         DBRecordManger.insertOrUpdateAccount(DBRecordManger.getAccountById(id)!!.apply { name = "出差" })
         assertEquals("出差", DBRecordManger.getAccountById(id)!!.name)
         assertEquals(2, DBRecordManger.getAllAccount()!!.size)

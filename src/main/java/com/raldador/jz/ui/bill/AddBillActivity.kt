@@ -31,6 +31,8 @@ import com.jzxiang.pickerview.listener.OnDateSetListener
 import com.tencent.mmkv.MMKV
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlin.math.abs
 
 import me.goldze.mvvmhabit.base.BaseActivity
@@ -299,12 +301,12 @@ class AddBillActivity : BaseActivity<XfwjzActivityAddBillBinding, AddBillViewMod
 
     /**
      * A trailing operator is dropped, so "12+" yields "12.00". DecimalFormat(".00") omits the
-     * leading zero, so 0.5 becomes ".50", which toFloat still parses. An expression with no
-     * operator is kept as typed.
+     * leading zero, so 0.5 becomes ".50", which toFloat still parses; its US symbols keep the
+     * point in any locale. An expression with no operator is kept as typed.
      */
     private fun doFinish(str: String) {
         var result: String
-        var df = DecimalFormat(".00")
+        var df = DecimalFormat(".00", DecimalFormatSymbols(Locale.US))
         if (!str.endsWith("+") && !str.endsWith("-")) {
             if (str.contains("+")) {
                 val ss = str.split("+")
@@ -367,7 +369,7 @@ class AddBillActivity : BaseActivity<XfwjzActivityAddBillBinding, AddBillViewMod
             val ss = content.split("+")
             val subStr: Array<String> = ss.dropLastWhile { it.isEmpty() }.toTypedArray()
             val result = subStr[0].toFloat() + subStr[1].toFloat()
-            var df = DecimalFormat(".00")
+            var df = DecimalFormat(".00", DecimalFormatSymbols(Locale.US))
             binding.tvMoney.text = df.format(result)
             return
         } else if (content.contains("-") && (strLast != "+" || strLast != "-")) {
@@ -391,7 +393,7 @@ class AddBillActivity : BaseActivity<XfwjzActivityAddBillBinding, AddBillViewMod
 
 
             var result = left - right
-            var df = DecimalFormat(".00")
+            var df = DecimalFormat(".00", DecimalFormatSymbols(Locale.US))
             binding.tvMoney.text = df.format(result)
         }
     }

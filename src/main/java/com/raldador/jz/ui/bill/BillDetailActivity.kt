@@ -67,6 +67,12 @@ class BillDetailActivity : BaseActivity<XfwjzActivityBillDetailBinding, EmptyVie
         super.finish()
     }
 
+    override fun onDestroy() {
+        // finish() has unregistered already unless the system destroyed the screen without it.
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun initViewObservable() {
         super.initViewObservable()
         EventBus.getDefault().register(this)

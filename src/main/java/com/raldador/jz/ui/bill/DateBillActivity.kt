@@ -137,4 +137,9 @@ class DateBillActivity : BaseActivity<XfwjzActivityDateBillBinding, DateBillView
         viewModel.getList(date)
         viewModel.getAllList()
     }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
 }

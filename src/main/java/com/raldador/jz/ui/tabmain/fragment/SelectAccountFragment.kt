@@ -154,8 +154,8 @@ class SelectAccountFragment : BottomSheetDialogFragment() {
 
             }
 
-            // requireActivity throws if the sheet was detached before the query finished.
-            requireActivity().runOnUiThread {
+            // Skipped when the sheet was detached before the query finished.
+            activity?.runOnUiThread {
                 if(list !=null){
                     adapter.selectId = selectId
                     adapter.list = list!!

@@ -130,9 +130,9 @@ class TabBar1Fragment : BaseFragment<XfwjzFragmentTab1Binding, Tab1ViewModel>() 
                 accountById?.billCount = billList.size
             }
 
-            // Views may only be touched on the main thread. requireActivity throws if the fragment
-            // has been detached before the query finishes.
-            requireActivity().runOnUiThread {
+            // Views may only be touched on the main thread. Skipped when the fragment has been
+            // detached before the query finishes.
+            activity?.runOnUiThread {
                 binding.accountName.text = accountById?.name
                 binding.tvPay.text = accountById?.pay.toString()
                 binding.tvCenterIncome.text = "收入:${accountById?.income}"
@@ -157,8 +157,8 @@ class TabBar1Fragment : BaseFragment<XfwjzFragmentTab1Binding, Tab1ViewModel>() 
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 }

@@ -106,9 +106,9 @@ class TabBar2Fragment : BaseFragment<JzFragmentTab2Binding, Tab2ViewModel>() {
                 accountById?.billCount = billList.size
             }
 
-            // This must run on the main thread, and it throws if the fragment is no longer
+            // This must run on the main thread; it is skipped when the fragment is no longer
             // attached.
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 binding.tvAccount.text = accountById?.name
                 binding.tvPay.text = "总支出 ${accountById?.pay}"
                 binding.tvIncome.text = "总收入 ${accountById?.income}"
@@ -129,8 +129,8 @@ class TabBar2Fragment : BaseFragment<JzFragmentTab2Binding, Tab2ViewModel>() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 }

@@ -37,7 +37,7 @@ class TabBar4Fragment : BaseFragment<JzFragmentTab4Binding,Tab4ViewModel>() {
 
         //监听点击条目
         viewModel.uc.softInfoViewClickEvent.observe(
-            requireActivity(),{
+            viewLifecycleOwner,{
                 var intent: Intent = Intent()
                 // A click on item 0 to 3 is sent as a broadcast with this action, and the index
                 // goes in the "actNum" extra.
