@@ -4,9 +4,9 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.raldador.jz.BR
 import com.raldador.jz.EmptyViewModel
 import com.raldador.jz.R
 import com.raldador.jz.app.AppViewModelFactory
@@ -33,16 +33,16 @@ class AccountManageActivity : BaseActivity<XfwjzActivityAccountManageBinding, Em
      */
     @Subscribe
     fun changeAccount(changeAccountBean: ChangeAccountBean) {
-        accountData
+        getAccountData()
     }
 
     override fun initViewModel(): EmptyViewModel {
         val factory = AppViewModelFactory.getInstance(application)
-        return ViewModelProviders.of(this, factory as ViewModelProvider.Factory)[EmptyViewModel::class.java]
+        return ViewModelProviders.of(this, factory)[EmptyViewModel::class.java]
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initViewObservable() {
@@ -58,57 +58,55 @@ class AccountManageActivity : BaseActivity<XfwjzActivityAccountManageBinding, Em
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
                     View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
-        binding!!.ivBack.setOnClickListener { finish() }
-        binding!!.rv.layoutManager = LinearLayoutManager(this)
-        binding!!.rv.adapter = adapter
-        binding!!.tvAdd.setOnClickListener { startActivity(Intent(this@AccountManageActivity, AddAccountActivity::class.java)) }
-        accountData
+        binding.ivBack.setOnClickListener { finish() }
+        binding.rv.layoutManager = LinearLayoutManager(this)
+        binding.rv.adapter = adapter
+        binding.tvAdd.setOnClickListener { startActivity(Intent(this@AccountManageActivity, AddAccountActivity::class.java)) }
+        getAccountData()
     }
 
     /**
-     * Each read of this property starts a new background reload, which ends by replacing the
-     * adapter's whole list on the UI thread.
+     * Each call starts a new background reload, which ends by replacing the adapter's whole list
+     * on the UI thread.
      */
-    val accountData: Unit
-        get() {
-            MyThreadPool.getThreadPool().execute {
-                // A null result throws here, on the pool thread.
-                val allAccount: List<AccountBean> = DBRecordManger.getAllAccount()!!
-                for (i in allAccount.indices) {
-                    val sql = "\n" +
-                            "                        SELECT id,price,type\n" +
-                            "                        FROM bill where bid=" + allAccount[i].id + "\n" +
-                            "                        "
-                    val dataList = DBRecordManger.query<ArrayList<BillBean>>(sql)
-                    // When the query returns null, that account keeps its previous pay, income and
-                    // billCount values.
-                    if (dataList != null) {
-                        val size = dataList.size
-                        var pay = 0f
-                        var income = 0f
-                        for (j in 0 until size) {
-                            val bean = dataList[j]
-                            // A type of 15 or above counts as pay, and anything lower counts as
-                            // income. For example, bills (10, type 20) and (5, type 3) give pay
-                            // 10, income 5 and billCount 2. A null type or price throws.
-                            if (bean!!.type!! >= 15) {
-                                pay += bean.price!!
-                            } else {
-                                income += bean.price!!
-                            }
+    fun getAccountData() {
+        MyThreadPool.getThreadPool().execute {
+            // A null result throws here, on the pool thread.
+            val allAccount: List<AccountBean> = DBRecordManger.getAllAccount()!!
+            for (i in allAccount.indices) {
+                val sql = """
+                    SELECT id,price,type
+                    FROM bill where bid=${allAccount[i].id}
+                    """
+                val dataList = DBRecordManger.query<ArrayList<BillBean>>(sql)
+                // When the query returns null, that account keeps its previous pay, income and
+                // billCount values.
+                if (dataList != null) {
+                    var pay = 0f
+                    var income = 0f
+                    for (j in 0 until dataList.size) {
+                        val bean = dataList[j]
+                        // A type of 15 or above counts as pay, and anything lower counts as
+                        // income. For example, bills (10, type 20) and (5, type 3) give pay
+                        // 10, income 5 and billCount 2. A null type or price throws.
+                        if (bean.type!! >= 15) {
+                            pay += bean.price!!
+                        } else {
+                            income += bean.price!!
                         }
-                        allAccount[i].pay = pay
-                        allAccount[i].income = income
-                        allAccount[i].billCount = dataList.size
                     }
-                }
-                // The adapter may only be touched on the main thread.
-                runOnUiThread {
-                    adapter.list = ArrayList(allAccount)
-                    adapter.notifyDataSetChanged()
+                    allAccount[i].pay = pay
+                    allAccount[i].income = income
+                    allAccount[i].billCount = dataList.size
                 }
             }
+            // The adapter may only be touched on the main thread.
+            runOnUiThread {
+                adapter.list = ArrayList(allAccount)
+                adapter.notifyDataSetChanged()
+            }
         }
+    }
 
     override fun onDestroy() {
         super.onDestroy()

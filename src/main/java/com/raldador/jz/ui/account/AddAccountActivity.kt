@@ -3,9 +3,9 @@ package com.raldador.jz.ui.account
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.raldador.jz.BR
 import com.raldador.jz.EmptyViewModel
 import com.raldador.jz.R
 import com.raldador.jz.app.AppViewModelFactory
@@ -29,11 +29,11 @@ class AddAccountActivity : BaseActivity<XfwjzActivityAddAccountBinding, EmptyVie
 
     override fun initViewModel(): EmptyViewModel {
         val factory = AppViewModelFactory.getInstance(application)
-        return ViewModelProviders.of(this, factory as ViewModelProvider.Factory).get(EmptyViewModel::class.java)
+        return ViewModelProviders.of(this, factory).get(EmptyViewModel::class.java)
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initViewObservable() {
@@ -44,26 +44,26 @@ class AddAccountActivity : BaseActivity<XfwjzActivityAddAccountBinding, EmptyVie
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
                     View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
-        binding!!.ivBack.setOnClickListener { finish() }
-        binding!!.rv.layoutManager = LinearLayoutManager(this)
-        binding!!.rv.adapter = adapter
+        binding.ivBack.setOnClickListener { finish() }
+        binding.rv.layoutManager = LinearLayoutManager(this)
+        binding.rv.adapter = adapter
         // With no "account" extra, the screen creates a new book.
         bean = intent.getParcelableExtra("account")
         if (bean == null) bean = AccountBean()
         // An id of 0 means the book has not been saved yet, so the screen is in create mode.
         if (bean != null && bean!!.id == 0) {
-            binding!!.title.text = "新建账本"
+            binding.title.text = "新建账本"
         } else {
-            binding!!.title.text = "编辑账本"
-            binding!!.editName.setText(bean?.name)
+            binding.title.text = "编辑账本"
+            binding.editName.setText(bean?.name)
             // When editing, a null background throws here.
             adapter.selectIndex = bean?.background!!
             adapter.notifyDataSetChanged()
             // After a delete, the current account falls back to id 1, so id 1 never offers a
             // delete button.
             if (bean!!.id == null || bean!!.id != 1) {
-                binding!!.tvDelete.visibility = View.VISIBLE
-                binding!!.tvDelete.setOnClickListener {
+                binding.tvDelete.visibility = View.VISIBLE
+                binding.tvDelete.setOnClickListener {
                     MyThreadPool.getThreadPool().execute {
                         DBRecordManger.deleteBook(bean!!)
                         // The deleted book may have been the current one, so the current account
@@ -79,14 +79,14 @@ class AddAccountActivity : BaseActivity<XfwjzActivityAddAccountBinding, EmptyVie
                 }
             }
         }
-        binding!!.tvSave.setOnClickListener {
+        binding.tvSave.setOnClickListener {
             // Only an empty name is rejected; a name of only spaces passes.
-            if (binding!!.editName.text.toString().isEmpty()) {
+            if (binding.editName.text.toString().isEmpty()) {
                 ToastUtil.showShort(this@AddAccountActivity, "请输入账本名称")
                 return@setOnClickListener
             }
             bean?.background = adapter.selectIndex
-            bean?.name = binding!!.editName.text.toString()
+            bean?.name = binding.editName.text.toString()
             // The save runs on the calling thread. A result of 0 or less leaves the screen open
             // and shows no message.
             val ins = DBRecordManger.insertOrUpdateAccount(bean!!)

@@ -7,6 +7,7 @@ import android.view.View
 
 import androidx.lifecycle.ViewModelProviders
 
+import com.raldador.jz.BR
 import com.raldador.jz.EmptyViewModel
 import com.raldador.jz.R
 import com.raldador.jz.app.AppViewModelFactory
@@ -31,7 +32,7 @@ class BillDetailActivity : BaseActivity<XfwjzActivityBillDetailBinding, EmptyVie
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initViewModel(): EmptyViewModel {

@@ -7,6 +7,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.raldador.jz.BR
 import com.raldador.jz.R
 import com.raldador.jz.app.AppViewModelFactory
 import com.raldador.jz.databinding.XfwjzActivityDateBillBinding
@@ -29,7 +30,7 @@ class DateBillActivity : BaseActivity<XfwjzActivityDateBillBinding, DateBillView
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initViewModel(): DateBillViewModel {

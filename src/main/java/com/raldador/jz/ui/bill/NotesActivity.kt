@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
+import com.raldador.jz.BR
 import com.raldador.jz.EmptyViewModel
 import com.raldador.jz.R
 import com.raldador.jz.app.AppViewModelFactory
@@ -16,7 +17,7 @@ import me.goldze.mvvmhabit.base.BaseActivity
  * Edits one note passed in as the "notes" extra and returns the edited text under the same key
  * with RESULT_OK.
  */
-class NotesActivity : BaseActivity<XfwjzActivityNotesBinding?, EmptyViewModel?>() {
+class NotesActivity : BaseActivity<XfwjzActivityNotesBinding, EmptyViewModel>() {
 
     var notes:String=""
 
@@ -25,7 +26,7 @@ class NotesActivity : BaseActivity<XfwjzActivityNotesBinding?, EmptyViewModel?>(
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initViewModel(): EmptyViewModel {
@@ -39,19 +40,19 @@ class NotesActivity : BaseActivity<XfwjzActivityNotesBinding?, EmptyViewModel?>(
 
         // A missing extra becomes an empty string, so the editor never receives null.
         notes=intent.getStringExtra("notes")?:""
-        binding!!.edit.setText(notes)
+        binding.edit.setText(notes)
 
         // LIGHT_STATUS_BAR needs API 23; older devices keep the default status bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             window.decorView.systemUiVisibility=View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
 
-        binding!!.ivBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
 
-        binding!!.tvSave.setOnClickListener {
-            val s=binding!!.edit.text.toString()
+        binding.tvSave.setOnClickListener {
+            val s=binding.edit.text.toString()
             // Empty text returns nothing, so a note cannot be cleared through save.
             if(s.isNotEmpty()){
                 val intent=Intent()
