@@ -214,13 +214,13 @@ object DBRecordManger {
                     rowId
                 } else {
                     // 更新现有记录
-                    val rowId = db.update(
+                    val affectedRows = db.update(
                         "book",
                         values,
                         "id=?",
                         arrayOf(account.id.toString())
                     ).toLong()
-                    if (rowId > 0) accountMap.put(account.id, account)
+                    if (affectedRows > 0) accountMap.put(account.id, account)
                     // Replaces every cached entry with this id and keeps the list order.
                     val temp = accountList.toMutableList()
                     temp.forEachIndexed { index, accountBean ->
@@ -232,7 +232,7 @@ object DBRecordManger {
                         clear()
                         addAll(temp)
                     }
-                    rowId
+                    affectedRows
                 }
             } catch (e: Exception) {
                 -1L

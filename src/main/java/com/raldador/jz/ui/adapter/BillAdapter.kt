@@ -21,7 +21,7 @@ class BillAdapter() : RecyclerView.Adapter<BillAdapter.BillViewHolder>() {
 
     override fun getItemCount() = list.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewBill: Int): BillViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BillViewHolder {
         return BillViewHolder(
             XfwjzItemBillBinding.inflate(
                 LayoutInflater.from(parent.context),

@@ -21,7 +21,7 @@ class SelectAccountAdapter : RecyclerView.Adapter<SelectAccountAdapter.SelectAcc
 
     var list: ArrayList<AccountBean> = arrayListOf()
 
-    var onItemClickListener: (OnItemClickListener)? = null
+    var onItemClickListener: OnItemClickListener? = null
 
     override fun getItemCount() = list.size
 

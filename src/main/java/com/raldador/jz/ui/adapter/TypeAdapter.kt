@@ -11,7 +11,7 @@ class TypeAdapter : RecyclerView.Adapter<TypeAdapter.TypeViewHolder>() {
 
     class TypeViewHolder(val mBinding: XfwjzItemTypeBinding) : RecyclerView.ViewHolder(mBinding.root)
 
-    var onItemClickListener: (OnItemClickListener)? = null
+    var onItemClickListener: OnItemClickListener? = null
 
     // First icon type shown; the adapter always shows 15 types from here
     var startIndex = 15

@@ -180,7 +180,7 @@ class AddBillActivity : BaseActivity<XfwjzActivityAddBillBinding, AddBillViewMod
             binding.tvNotes.text = notes
             binding.tvMoney.text = billData?.price.toString()
             MyThreadPool.getThreadPool().execute() {
-                currentAccount = billData?.bid?.let { DBRecordManger.getAccountById(it!!) }
+                currentAccount = billData?.bid?.let { DBRecordManger.getAccountById(it) }
                 runOnUiThread {
                     tvAccount?.text = currentAccount?.name
                 }

@@ -48,10 +48,8 @@ class DateBillViewModel(application: Application, model: DemoRepository) : BaseV
                     jsonArray.put(jsonObject)
                 }
                 cursor.close()
-                val gson = Gson()
-                val listType: Type = object : TypeToken<ArrayList<BillBean?>?>() {}.type
-                val rtnData: ArrayList<BillBean> = gson.fromJson(jsonArray.toString(), listType)
-                list.value = rtnData
+                val listType: Type = object : TypeToken<ArrayList<BillBean>>() {}.type
+                list.value = Gson().fromJson(jsonArray.toString(), listType)
             } else list.value = null
         }
     }
@@ -73,10 +71,8 @@ class DateBillViewModel(application: Application, model: DemoRepository) : BaseV
                     jsonArray.put(jsonObject)
                 }
                 cursor.close()
-                val gson = Gson()
-                val listType: Type = object : TypeToken<ArrayList<BillBean?>?>() {}.type
-                val rtnData: ArrayList<BillBean> = gson.fromJson(jsonArray.toString(), listType)
-                allList.value = rtnData
+                val listType: Type = object : TypeToken<ArrayList<BillBean>>() {}.type
+                allList.value = Gson().fromJson(jsonArray.toString(), listType)
             } else allList.value = null
         }
     }

@@ -93,8 +93,7 @@ class SelectAccountFragment : BottomSheetDialogFragment() {
     }
 
     fun getAccountData() {
-        val mThreadPool = MyThreadPool.getThreadPool()
-        mThreadPool.execute {
+        MyThreadPool.getThreadPool().execute {
 
             // Runs on a pool thread and reassigns the field the click listener reads.
             list=DBRecordManger.getAllAccount()
@@ -123,8 +122,8 @@ class SelectAccountFragment : BottomSheetDialogFragment() {
                                 jsonArray.put(jsonObject)
                             }
                             cursor.close()
-                            val type2 = object : TypeToken<ArrayList<BillBean>>() {}.type
-                            Gson().fromJson<ArrayList<BillBean>>(jsonArray.toString(),type2)
+                            val listType = object : TypeToken<ArrayList<BillBean>>() {}.type
+                            Gson().fromJson<ArrayList<BillBean>>(jsonArray.toString(),listType)
                         } else {
                             null
                         }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.raldador.jz.BR
 import com.raldador.jz.R
 import com.raldador.jz.app.AppViewModelFactory
 import com.raldador.jz.databinding.XfwjzFragmentTab1Binding
@@ -42,9 +43,7 @@ class TabBar1Fragment : BaseFragment<XfwjzFragmentTab1Binding, Tab1ViewModel>() 
 
 
     override fun initVariableId(): Int {
-        // Binding variable id handed to BaseFragment. It is a fixed 1 here, where the other tabs
-        // use BR.viewModel.
-        return 1
+        return BR.viewModel
     }
 
     override fun initViewModel(): Tab1ViewModel {
@@ -98,7 +97,7 @@ class TabBar1Fragment : BaseFragment<XfwjzFragmentTab1Binding, Tab1ViewModel>() 
             // Falls back to account id 1 when no current account has been stored yet.
             var currentAccountId = MMKV.defaultMMKV().decodeInt("currentAccountId", 1)
             var accountById = DBRecordManger.getAccountById(currentAccountId)
-            var allAccount = DBRecordManger.getAllAccount()
+            DBRecordManger.getAllAccount()
 
 
             // If no account has that id, the query reads "bid=null", which matches no rows in SQL,

@@ -82,7 +82,7 @@ class TabBar2Fragment : BaseFragment<JzFragmentTab2Binding, Tab2ViewModel>() {
             // gives "bid=null" and no rows.
             var currentAccountId = MMKV.defaultMMKV().decodeInt("currentAccountId", 1)
             var accountById = DBRecordManger.getAccountById(currentAccountId)
-            var allAccount = DBRecordManger.getAllAccount()
+            DBRecordManger.getAllAccount()
             val recordListSql = """
                         SELECT *
                         FROM bill where bid=${accountById?.id} ORDER BY id DESC
